@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -32,9 +31,6 @@ class StyleableIdsTest {
         List<int[]> arrays = new ArrayList<>();
         List<Field> positions = new ArrayList<>();
         for (Field field : StyleableIds.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             if (field.getType() == int[].class) {
                 int[] ids = (int[]) field.get(null);
                 assertNotNull(ids, field.getName());
